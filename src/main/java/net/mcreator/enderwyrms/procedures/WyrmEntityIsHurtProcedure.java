@@ -26,7 +26,7 @@ public class WyrmEntityIsHurtProcedure {
 
 		{
 			class_1297 _ent = entity;
-			// Offsets are integers, -5..5 horizontally and 1..3 up. A player is sent a separate
+			// Offsets are decimals in [-5, 5) across and [1, 3) up. A player is sent a separate
 			// packet with fresh random offsets, so its final spot can differ from this one.
 			_ent.method_5859((x + class_3532.method_15366(class_5819.method_43047(), -5, 5)), (y + class_3532.method_15366(class_5819.method_43047(), 1, 3)), (z + class_3532.method_15366(class_5819.method_43047(), -5, 5)));
 			if (_ent instanceof class_3222 _serverPlayer)

@@ -30,14 +30,14 @@ public class WyrmReplaceEffectProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		class_243 target = new class_243(x, y, z);
 		// Scans a 512-block radius around the player, nearest first. Several players near one
-		// dragon can each queue its replacement.
+		// enderman can each queue its replacement.
 		for (class_1297 iterEntity : (List<class_1297>) world.method_8390(class_1297.class, new class_238(target, target).method_1014(512), e -> true).stream()
 				.sorted(Comparator.comparingDouble((class_1297 entcnd) -> entcnd.method_5707(target))).toList()) {
 			// Only on the server, and only while the WYRM_REPLACE game rule is on.
 			if (iterEntity instanceof class_1560 && world instanceof class_3218 serverLevel && serverLevel.method_64395().method_8355(EnderWyrmsModGameRules.WYRM_REPLACE)) {
-				// Replace the dragon with a wyrm on the next tick
+				// Replace the enderman with a wyrm on the next tick
 				EnderWyrmsMod.queueServerWork(1, () -> {
-					// Removes the dragon, then spawns a wyrm at its block position with a random
+					// Removes the enderman, then spawns a wyrm at its block position with a random
 					// yaw from 0 to 360. If the spawn returns null, no yaw is set.
 					if (!iterEntity.method_37908().method_8608())
 						iterEntity.method_31472();

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRenderer: makes and fills render states; draws nothing.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297, S extends class_10017> {
+	protected class_897(class_5617.class_5618 context) {
+	}
+
+	public abstract S method_55269();
+
+	public void method_62354(T entity, S state, float tickDelta) {
+		state.field_53328 = entity.field_6012 + tickDelta;
+	}
+}
