@@ -3,6 +3,7 @@ package net.minecraft;
 
 public abstract class class_1297 {
 	public class_1937 field_6002;
+	private boolean removed;
 	public int field_6012;
 	public float field_6031;
 	public float field_5965;
@@ -62,7 +63,12 @@ public abstract class class_1297 {
 	}
 
 	public void method_31472() {
+		removed = true;
 		((class_3218) field_6002).entities.remove(this);
+	}
+
+	public boolean method_31481() {
+		return removed;
 	}
 
 	public void method_5773() {

@@ -41,4 +41,17 @@ class WyrmReplaceTest {
 		assertEquals(new class_2338(10, 64, 0), wyrm.method_24515());
 		assertTrue(wyrm.method_36454() >= 0 && wyrm.method_36454() < 360, "yaw " + wyrm.method_36454());
 	}
+
+	@Test
+	void endermanNearTwoPlayersBecomesOneWyrm() {
+		MinecraftServer server = LoadedMod.newServer();
+		class_3218 world = server.method_30002();
+		world.method_8649(new class_3222(world));
+		world.method_8649(new class_3222(world));
+		class_1299.field_6091.method_47821(world, new class_2338(10, 64, 0), class_3730.field_16471);
+		world.method_64395().method_20746(EnderWyrmsModGameRules.WYRM_REPLACE).method_20758(true, server);
+		LoadedMod.tick(server);
+		LoadedMod.tick(server);
+		assertEquals(1, world.entities.stream().filter(WyrmEntity.class::isInstance).count());
+	}
 }

@@ -30,7 +30,7 @@ public class WyrmReplaceEffectProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		class_243 target = new class_243(x, y, z);
 		// Scans a 512-block radius around the player, nearest first. Several players near one
-		// enderman can each queue its replacement.
+		// enderman can each queue its replacement; only the first to run replaces it.
 		for (class_1297 iterEntity : (List<class_1297>) world.method_8390(class_1297.class, new class_238(target, target).method_1014(512), e -> true).stream()
 				.sorted(Comparator.comparingDouble((class_1297 entcnd) -> entcnd.method_5707(target))).toList()) {
 			// Only on the server, and only while the WYRM_REPLACE game rule is on.
@@ -38,7 +38,10 @@ public class WyrmReplaceEffectProcedure {
 				// Replace the enderman with a wyrm on the next tick
 				EnderWyrmsMod.queueServerWork(1, () -> {
 					// Removes the enderman, then spawns a wyrm at its block position with a random
-					// yaw from 0 to 360. If the spawn returns null, no yaw is set.
+					// yaw from 0 to 360. If the spawn returns null, no yaw is set. An enderman that
+					// is already removed is skipped.
+					if (iterEntity.method_31481())
+						return;
 					if (!iterEntity.method_37908().method_8608())
 						iterEntity.method_31472();
 					if (world instanceof class_3218 _level) {
