@@ -1,7 +1,6 @@
 package net.mcreator.enderwyrms.procedures;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.enderwyrms.EnderWyrmsMod;
 import net.mcreator.enderwyrms.event.PlayerEvents;
@@ -22,7 +21,7 @@ public class WyrmReplaceEffectProcedure {
 
 	public WyrmReplaceEffectProcedure() {
 		// Runs after every player tick, so each online player triggers its own scan around itself.
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321());
 		});
 	}
@@ -31,7 +30,7 @@ public class WyrmReplaceEffectProcedure {
 		class_243 target = new class_243(x, y, z);
 		// Scans a 512-block radius around the player, nearest first. Several players near one
 		// enderman can each queue its replacement; only the first to run replaces it.
-		for (class_1297 iterEntity : (List<class_1297>) world.method_8390(class_1297.class, new class_238(target, target).method_1014(512), e -> true).stream()
+		for (class_1297 iterEntity : world.method_8390(class_1297.class, new class_238(target, target).method_1014(512), e -> true).stream()
 				.sorted(Comparator.comparingDouble((class_1297 entcnd) -> entcnd.method_5707(target))).toList()) {
 			// Only on the server, and only while the WYRM_REPLACE game rule is on.
 			if (iterEntity instanceof class_1560 && world instanceof class_3218 serverLevel && serverLevel.method_64395().method_8355(EnderWyrmsModGameRules.WYRM_REPLACE)) {
