@@ -24,15 +24,12 @@ public class WyrmEntityIsHurtProcedure {
 			_level.method_65096(class_2398.field_23190, x, y, z, 250, 2.0, 2.0, 2.0, 0.0);
 		}
 
-		{
-			class_1297 _ent = entity;
-			// Offsets are decimals in [-5, 5) across and [1, 3) up. A player is sent a separate
-			// packet with fresh random offsets, so its final spot can differ from this one.
-			_ent.method_5859((x + class_3532.method_15366(class_5819.method_43047(), -5, 5)), (y + class_3532.method_15366(class_5819.method_43047(), 1, 3)), (z + class_3532.method_15366(class_5819.method_43047(), -5, 5)));
-			if (_ent instanceof class_3222 _serverPlayer)
-				_serverPlayer.field_13987.method_14363((x + class_3532.method_15366(class_5819.method_43047(), -5, 5)), (y + class_3532.method_15366(class_5819.method_43047(), 1, 3)),
-						(z + class_3532.method_15366(class_5819.method_43047(), -5, 5)), _ent.method_36454(), _ent.method_36455());
-		}
+		// Offsets are decimals in [-5, 5) across and [1, 3) up. A player is sent a separate
+		// packet with fresh random offsets, so its final spot can differ from this one.
+		entity.method_5859((x + class_3532.method_15366(class_5819.method_43047(), -5, 5)), (y + class_3532.method_15366(class_5819.method_43047(), 1, 3)), (z + class_3532.method_15366(class_5819.method_43047(), -5, 5)));
+		if (entity instanceof class_3222 _serverPlayer)
+			_serverPlayer.field_13987.method_14363((x + class_3532.method_15366(class_5819.method_43047(), -5, 5)), (y + class_3532.method_15366(class_5819.method_43047(), 1, 3)),
+					(z + class_3532.method_15366(class_5819.method_43047(), -5, 5)), entity.method_36454(), entity.method_36455());
 		// Uses the same x, y, z as before the move, so the second burst stays at the old spot.
 		if (world instanceof class_3218 _level) {
 			_level.method_65096(class_2398.field_23190, x, y, z, 250, 2.0, 2.0, 2.0, 0.0);
