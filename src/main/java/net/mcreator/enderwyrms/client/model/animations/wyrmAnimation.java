@@ -20,9 +20,7 @@ public class wyrmAnimation {
 	 * to match or the part will snap at the wrap. The arms mirror each other, at +15 and -15 on
 	 * the last axis, and should stay mirrored. The tail segments move out of step: tail_1 goes
 	 * from -20 to 0 while tail_2 and tail_3 go from 7.5 to -2.5, which gives the tail a ripple.
-	 * The pearl_sack scale values are written as doubles such as 1.100000023841858, which is float
-	 * 1.1 widened to double. Writing 1.1 gives the same result once narrowed back to float. The
-	 * pearls only shift a few units at the 1.0 key and return to zero.
+	 * The pearls only shift a few units at the 1.0 key and return to zero.
 	 */
 	public static final class_7184 Idle = class_7184.class_7185.method_41818(2.0f).method_41817().method_41820("body",
 			new class_7179(class_7179.class_7183.field_37886,
@@ -89,8 +87,8 @@ public class wyrmAnimation {
 					new class_7179(class_7179.class_7183.field_37888,
 							new class_7186(0.0f, class_7187.method_41822(1.0, 1.0, 1.0),
 									class_7179.class_7181.field_37884),
-							new class_7186(1.0f, class_7187.method_41822(1.100000023841858, 1.024999976158142,
-									1.100000023841858), class_7179.class_7181.field_37884),
+							new class_7186(1.0f, class_7187.method_41822(1.1f, 1.025f,
+									1.1f), class_7179.class_7181.field_37884),
 							new class_7186(2.0f, class_7187.method_41822(1.0, 1.0, 1.0),
 									class_7179.class_7181.field_37884)))
 			.method_41820("pearl_1",
@@ -192,8 +190,8 @@ public class wyrmAnimation {
 					new class_7179(class_7179.class_7183.field_37888,
 							new class_7186(0.0f, class_7187.method_41822(1.0, 1.0, 1.0),
 									class_7179.class_7181.field_37884),
-							new class_7186(0.25f, class_7187.method_41822(0.8999999761581421, 0.8999999761581421,
-									0.800000011920929), class_7179.class_7181.field_37884),
+							new class_7186(0.25f, class_7187.method_41822(0.9f, 0.9f,
+									0.8f), class_7179.class_7181.field_37884),
 							new class_7186(0.5f, class_7187.method_41822(1.0, 1.0, 1.0),
 									class_7179.class_7181.field_37884)))
 			.method_41820("pearl_1",
@@ -319,8 +317,8 @@ public class wyrmAnimation {
 					new class_7179(class_7179.class_7183.field_37888,
 							new class_7186(0.0f, class_7187.method_41822(1.0, 1.0, 1.0),
 									class_7179.class_7181.field_37884),
-							new class_7186(0.25f, class_7187.method_41822(0.8999999761581421, 0.8999999761581421,
-									0.800000011920929), class_7179.class_7181.field_37884),
+							new class_7186(0.25f, class_7187.method_41822(0.9f, 0.9f,
+									0.8f), class_7179.class_7181.field_37884),
 							new class_7186(0.5f, class_7187.method_41822(1.0, 1.0, 1.0),
 									class_7179.class_7181.field_37884)))
 			.method_41820("pearl_1",
@@ -459,12 +457,12 @@ public class wyrmAnimation {
 					new class_7179(class_7179.class_7183.field_37888,
 							new class_7186(0.0f, class_7187.method_41822(1.0, 1.0, 1.0),
 									class_7179.class_7181.field_37884),
-							new class_7186(0.25f, class_7187.method_41822(0.8999999761581421, 0.8999999761581421,
-									0.8999999761581421), class_7179.class_7181.field_37884),
+							new class_7186(0.25f, class_7187.method_41822(0.9f, 0.9f,
+									0.9f), class_7179.class_7181.field_37884),
 							new class_7186(0.5f, class_7187.method_41822(1.0, 1.0, 1.0),
 									class_7179.class_7181.field_37884),
-							new class_7186(0.75f, class_7187.method_41822(0.8999999761581421, 0.8999999761581421,
-									0.8999999761581421), class_7179.class_7181.field_37884),
+							new class_7186(0.75f, class_7187.method_41822(0.9f, 0.9f,
+									0.9f), class_7179.class_7181.field_37884),
 							new class_7186(1.0f, class_7187.method_41822(1.0, 1.0, 1.0),
 									class_7179.class_7181.field_37884)))
 			.method_41820("pearl_1",
